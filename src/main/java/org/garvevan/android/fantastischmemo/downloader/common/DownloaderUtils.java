@@ -1,0 +1,3 @@
+package org.garvevan.android.fantastischmemo.downloader.common;
+
+public class DownloaderUtils {}

@@ -1,0 +1,3 @@
+package org.garvevan.android.fantastischmemo.entity;
+
+public class SchedulingAlgorithmParameters {}

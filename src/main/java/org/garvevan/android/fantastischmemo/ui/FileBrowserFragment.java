@@ -1,0 +1,20 @@
+package org.garvevan.android.fantastischmemo.ui;
+
+import android.app.Fragment;
+import android.content.Context;
+
+import org.garvevan.android.fantastischmemo.common.BaseActivity;
+import org.garvevan.android.fantastischmemo.utils.AMFileUtil;
+import org.garvevan.android.fantastischmemo.utils.RecentListUtil;
+
+public class FileBrowserFragment extends Fragment {
+    AMFileUtil amFileUtil;
+
+    RecentListUtil recentListUtil;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((BaseActivity) context).fragmentComponents().inject(this);
+    }
+}
