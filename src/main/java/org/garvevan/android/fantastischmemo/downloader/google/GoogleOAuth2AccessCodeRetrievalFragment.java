@@ -46,7 +46,6 @@ extends OauthAccessCodeRetrievalFragment {
             Log.e(TAG,
                     "The URL encodeing UTF-8 is not supported " + e);
             // Callers get null when encoding fails, so they must handle a null URL.
-            googleOAuthUrl = null;
         }
         return googleOAuthUrl;
     }
